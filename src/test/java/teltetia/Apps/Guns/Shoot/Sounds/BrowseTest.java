@@ -1,0 +1,173 @@
+package teltetia.Apps.Guns.Shoot.Sounds;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.Spinner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrowseTest {
+
+	private final GunsShotSoundsActivity a = Screens.open().get();
+
+	private void click(int id) {
+		a.findViewById(id).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private List<Integer> pagesWithPictures() {
+		List<Integer> pages = new ArrayList<>();
+		for (int k = 0; k < a.layouty.length; k++) {
+			if (a.layouty[k].getBackground() != null) {
+				pages.add(k);
+			}
+		}
+		return pages;
+	}
+
+	private int shown() {
+		return a.vf.getDisplayedChild();
+	}
+
+	private static int logs(String tag) {
+		return ShadowLog.getLogsForTag(tag).size();
+	}
+
+	private static String lastHit() {
+		List<ShadowLog.LogItem> hits = ShadowLog.getLogsForTag("Tracker");
+		return hits.get(hits.size() - 1).msg;
+	}
+
+	private String lastOpened() {
+		return shadowOf(a).getNextStartedActivity().getDataString();
+	}
+
+	@Test
+	public void infoShowsTheShownWeaponAndClosesOnATap() {
+		click(R.id.info);
+		Dialog okno = ShadowDialog.getLatestDialog();
+		assertTrue(okno instanceof Okno);
+		assertEquals("Mossberg 500", Okno.co.getText().toString());
+		assertTrue(Okno.wyniki.getText().toString().contains("O.F. Mossberg & Sons"));
+
+		Okno.co.performClick();
+		assertTrue(okno.isShowing());
+		okno.findViewById(R.id.OkButton).performClick();
+		assertFalse(okno.isShowing());
+	}
+
+	@Test
+	public void infoClosesOnTheLayoutTheScrollTheFactsAndOutside() {
+		for (int id : new int[] {R.id.LinearLayout01, R.id.scrollView1, R.id.wyniki}) {
+			click(R.id.info);
+			Dialog okno = ShadowDialog.getLatestDialog();
+			okno.findViewById(id).performClick();
+			assertFalse(okno.isShowing());
+		}
+		click(R.id.info);
+		assertTrue(shadowOf(ShadowDialog.getLatestDialog()).isCancelableOnTouchOutside());
+	}
+
+	@Test
+	public void nextAndBackFlipAPageAndKeepOnlyItsNeighboursPictures() {
+		click(R.id.next);
+		assertEquals(1, shown());
+		assertEquals(1, ((Spinner) a.findViewById(R.id.spinner1)).getSelectedItemPosition());
+		assertEquals(Arrays.asList(0, 1, 2), pagesWithPictures());
+		click(R.id.back);
+		click(R.id.back);
+		assertEquals(41, shown());
+		assertEquals(41, ((Spinner) a.findViewById(R.id.spinner1)).getSelectedItemPosition());
+		assertEquals(Arrays.asList(0, 40, 41), pagesWithPictures());
+		click(R.id.next);
+		assertEquals(0, shown());
+		assertEquals(Arrays.asList(0, 1, 41), pagesWithPictures());
+	}
+
+	@Test
+	public void theInterstitialComesAtRandPlusSixThenEveryTwentyClicks() {
+		a.rand = 3;
+		for (int n = 1; n <= 30; n++) {
+			click(n % 2 == 0 ? R.id.next : R.id.back);
+			assertEquals(n < 3 ? 0 : 1, logs("MA"));
+			assertEquals(n < 9 ? 0 : n < 29 ? 1 : 2, logs("InterstitialAd"));
+		}
+	}
+
+	@Test
+	public void spinnerShowsThePickedPageWithItsNeighboursPictures() {
+		Spinner spinner = a.findViewById(R.id.spinner1);
+		spinner.setSelection(20);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(20, shown());
+		assertEquals(Arrays.asList(19, 20, 21), pagesWithPictures());
+
+		spinner.setSelection(41);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(Arrays.asList(0, 40, 41), pagesWithPictures());
+		spinner.setSelection(0);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(Arrays.asList(0, 1, 41), pagesWithPictures());
+	}
+
+	@Test
+	public void menuItemsSendTheirEventAndOpenTheirPage() {
+		RoboMenu menu = new RoboMenu(a);
+		a.onCreateOptionsMenu(menu);
+		assertEquals(3, menu.size());
+
+		a.onOptionsItemSelected(menu.findItem(R.id.fanpage));
+		assertTrue(lastHit().endsWith("&ec=Menu, &ea=FanPage}"));
+		assertEquals("http://facebook.com/exampleapps", lastOpened());
+		a.onOptionsItemSelected(menu.findItem(R.id.animated));
+		assertTrue(lastHit().endsWith("&ec=Menu, &ea=Animated}"));
+		assertEquals("market://details?id=com.example.gunsanimatedweapons", lastOpened());
+		a.onOptionsItemSelected(menu.findItem(R.id.other));
+		assertTrue(lastHit().endsWith("&ec=Menu, &ea=Pozostale}"));
+		assertEquals("market://search?q=pub:ExampleDeveloper", lastOpened());
+	}
+
+	@Test
+	public void promoPageSendsItsEventAndOpensTheStore() {
+		a.layouty[36].performClick();
+		assertTrue(lastHit().endsWith("&ec=Guns_Layout_Reklama, &ea=Animated_Google_Play}"));
+		assertEquals("market://details?id=com.example.gunsanimatedweapons", lastOpened());
+	}
+
+	@Test
+	public void backTwiceWithinTwoSecondsExits() {
+		a.onBackPressed();
+		assertEquals("Please click BACK again to exit", ShadowToast.getTextOfLatestToast());
+		assertFalse(a.isFinishing());
+		a.onBackPressed();
+		assertEquals(1, logs("MA"));
+		assertTrue(a.isFinishing());
+	}
+
+	@Test
+	public void backPressedAgainAfterTwoSecondsOnlyToastsAgain() throws InterruptedException {
+		a.onBackPressed();
+		// The app reads the wall clock, which the looper does not move.
+		Thread.sleep(2100);
+		a.onBackPressed();
+		assertEquals(3, ShadowToast.shownToastCount());
+		assertEquals("Please click BACK again to exit", ShadowToast.getTextOfLatestToast());
+		assertFalse(a.isFinishing());
+	}
+}
