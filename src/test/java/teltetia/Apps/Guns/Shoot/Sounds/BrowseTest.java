@@ -49,11 +49,6 @@ public class BrowseTest {
 		return ShadowLog.getLogsForTag(tag).size();
 	}
 
-	private static String lastHit() {
-		List<ShadowLog.LogItem> hits = ShadowLog.getLogsForTag("Tracker");
-		return hits.get(hits.size() - 1).msg;
-	}
-
 	private String lastOpened() {
 		return shadowOf(a).getNextStartedActivity().getDataString();
 	}
@@ -133,20 +128,20 @@ public class BrowseTest {
 		assertEquals(3, menu.size());
 
 		a.onOptionsItemSelected(menu.findItem(R.id.fanpage));
-		assertTrue(lastHit().endsWith("&ec=Menu, &ea=FanPage}"));
+		assertEquals(Screens.HIT + "Menu, &ea=FanPage}", Screens.lastHit());
 		assertEquals("http://facebook.com/exampleapps", lastOpened());
 		a.onOptionsItemSelected(menu.findItem(R.id.animated));
-		assertTrue(lastHit().endsWith("&ec=Menu, &ea=Animated}"));
+		assertEquals(Screens.HIT + "Menu, &ea=Animated}", Screens.lastHit());
 		assertEquals("market://details?id=com.example.gunsanimatedweapons", lastOpened());
 		a.onOptionsItemSelected(menu.findItem(R.id.other));
-		assertTrue(lastHit().endsWith("&ec=Menu, &ea=Pozostale}"));
+		assertEquals(Screens.HIT + "Menu, &ea=Pozostale}", Screens.lastHit());
 		assertEquals("market://search?q=pub:ExampleDeveloper", lastOpened());
 	}
 
 	@Test
 	public void promoPageSendsItsEventAndOpensTheStore() {
 		a.layouty[36].performClick();
-		assertTrue(lastHit().endsWith("&ec=Guns_Layout_Reklama, &ea=Animated_Google_Play}"));
+		assertEquals(Screens.HIT + "Guns_Layout_Reklama, &ea=Animated_Google_Play}", Screens.lastHit());
 		assertEquals("market://details?id=com.example.gunsanimatedweapons", lastOpened());
 	}
 
