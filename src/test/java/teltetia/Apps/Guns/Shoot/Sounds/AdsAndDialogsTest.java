@@ -75,10 +75,6 @@ public class AdsAndDialogsTest {
 		withText(dialog.findViewById(android.R.id.content), text).performClick();
 	}
 
-	private String lastOpened(GunsShotSoundsActivity a) {
-		return shadowOf(a).getNextStartedActivity().getDataString();
-	}
-
 	@Test
 	public void withNoSecondNetworkAdTheAdMobBannerShows() {
 		GunsShotSoundsActivity a = Screens.open().get();
@@ -128,7 +124,7 @@ public class AdsAndDialogsTest {
 		assertEquals("Rate Guns - Shot Sounds", shadowOf(dialog).getTitle().toString());
 
 		click(dialog, "Rate Guns - Shot Sounds");
-		assertEquals("market://details?id=example.Apps.Guns.Shoot.Sounds", lastOpened(a));
+		assertEquals("market://details?id=example.Apps.Guns.Shoot.Sounds", Screens.lastOpened(a));
 		assertFalse(dialog.isShowing());
 		assertTrue(prefs("apprater").getBoolean("dontshowagain", false));
 	}
@@ -173,10 +169,10 @@ public class AdsAndDialogsTest {
 		FrameLayout picture = (FrameLayout) content.getChildAt(0);
 		picture.performClick();
 		assertEquals(Screens.HIT + "Moja Reklama, &ea=Animated_Google_Play}", Screens.lastHit());
-		assertEquals("market://details?id=example.apps.gunsanimatedweapons", lastOpened(a));
+		assertEquals("market://details?id=example.apps.gunsanimatedweapons", Screens.lastOpened(a));
 		click(dialog, "See my other applications.");
 		assertEquals(Screens.HIT + "Moja Reklama, &ea=Pozostale_Google_Play}", Screens.lastHit());
-		assertEquals("market://search?q=pub:example.Apps", lastOpened(a));
+		assertEquals("market://search?q=pub:example.Apps", Screens.lastOpened(a));
 	}
 
 	@Test

@@ -49,10 +49,6 @@ public class BrowseTest {
 		return ShadowLog.getLogsForTag(tag).size();
 	}
 
-	private String lastOpened() {
-		return shadowOf(a).getNextStartedActivity().getDataString();
-	}
-
 	@Test
 	public void infoShowsTheShownWeaponAndClosesOnATap() {
 		click(R.id.info);
@@ -129,20 +125,20 @@ public class BrowseTest {
 
 		a.onOptionsItemSelected(menu.findItem(R.id.fanpage));
 		assertEquals(Screens.HIT + "Menu, &ea=FanPage}", Screens.lastHit());
-		assertEquals("http://facebook.com/exampleapps", lastOpened());
+		assertEquals("http://facebook.com/exampleapps", Screens.lastOpened(a));
 		a.onOptionsItemSelected(menu.findItem(R.id.animated));
 		assertEquals(Screens.HIT + "Menu, &ea=Animated}", Screens.lastHit());
-		assertEquals("market://details?id=com.example.gunsanimatedweapons", lastOpened());
+		assertEquals("market://details?id=com.example.gunsanimatedweapons", Screens.lastOpened(a));
 		a.onOptionsItemSelected(menu.findItem(R.id.other));
 		assertEquals(Screens.HIT + "Menu, &ea=Pozostale}", Screens.lastHit());
-		assertEquals("market://search?q=pub:ExampleDeveloper", lastOpened());
+		assertEquals("market://search?q=pub:ExampleDeveloper", Screens.lastOpened(a));
 	}
 
 	@Test
 	public void promoPageSendsItsEventAndOpensTheStore() {
 		a.layouty[36].performClick();
 		assertEquals(Screens.HIT + "Guns_Layout_Reklama, &ea=Animated_Google_Play}", Screens.lastHit());
-		assertEquals("market://details?id=com.example.gunsanimatedweapons", lastOpened());
+		assertEquals("market://details?id=com.example.gunsanimatedweapons", Screens.lastOpened(a));
 	}
 
 	@Test

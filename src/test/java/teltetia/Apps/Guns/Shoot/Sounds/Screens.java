@@ -1,8 +1,11 @@
 package teltetia.Apps.Guns.Shoot.Sounds;
 
+import android.app.Activity;
+
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -24,5 +27,9 @@ final class Screens {
 	static String lastHit() {
 		List<ShadowLog.LogItem> hits = ShadowLog.getLogsForTag("Tracker");
 		return hits.get(hits.size() - 1).msg;
+	}
+
+	static String lastOpened(Activity a) {
+		return Shadows.shadowOf(a).getNextStartedActivity().getDataString();
 	}
 }
