@@ -4491,11 +4491,11 @@ public class GunsShotSoundsActivity extends Activity implements
 
 		try {
 			// FileOutputStream truncates an existing file, so saving the same name again replaces
-			// the earlier copy.
-			FileOutputStream save = new FileOutputStream(path + filename);
-			save.write(buffer);
-			save.flush();
-			save.close();
+			// the earlier copy. The stream is closed on a write error too.
+			try (FileOutputStream save = new FileOutputStream(path + filename)) {
+				save.write(buffer);
+				save.flush();
+			}
 		} catch (FileNotFoundException e) {
 			// Raised when the folder is missing or the path cannot be opened for writing.
 			return false;
@@ -4512,9 +4512,8 @@ public class GunsShotSoundsActivity extends Activity implements
 
 		ContentValues values = new ContentValues();
 		values.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());
-		// Title and artist are fixed strings, so every saved sound gets the same title. nazwa only
-		// affects the file name.
-		values.put(MediaStore.MediaColumns.TITLE, "title");
+		// The artist is a fixed string. nazwa names both the file and the title.
+		values.put(MediaStore.MediaColumns.TITLE, nazwa);
 		values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/ogg");
 		values.put(MediaStore.Audio.Media.ARTIST, "artist ");
 		// These flags list the sound in the ringtone, notification and alarm pickers and keep it
@@ -4527,8 +4526,10 @@ public class GunsShotSoundsActivity extends Activity implements
 		// Insert it into the database
 		Uri uri = MediaStore.Audio.Media.getContentUriForPath(k
 				.getAbsolutePath());
-		// Every successful save calls insert again, including for a file saved before. The
+		// A file saved before has its old row removed first, so each file has one row. The
 		// returned Uri is not kept.
+		this.getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=?",
+				new String[] { k.getAbsolutePath() });
 		this.getContentResolver().insert(uri, values);
 
 		return true;

@@ -129,6 +129,7 @@ class MyAd {
 		tv.setText("See my other applications. Thanks for your support!");
 		tv.setWidth(240);
 		tv.setPadding(4, 0, 4, 10);
+		ll.addView(tv);
 
 
 		//Widok gunsanimatedweapons

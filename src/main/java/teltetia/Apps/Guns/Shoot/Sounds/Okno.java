@@ -20,11 +20,8 @@ public class Okno extends Dialog implements  android.view.View.OnClickListener{
 
 	//*---------------WEJSCIE--------------*//
 	Button okButton;
-	/**
-	 * These are static, so each new Okno replaces the views left here by the previous one.
-	 */
-	public static TextView wyniki;
-	public static TextView co;
+	public TextView wyniki;
+	public TextView co;
 	//*---------------WEJSCIE--------------*//
 	String wynik;
 

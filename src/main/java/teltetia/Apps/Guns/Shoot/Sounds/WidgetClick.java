@@ -66,7 +66,8 @@ public class WidgetClick extends Service{
 
 	/**
 	 * Expects an extra "number" holding a decimal index into sounds. A missing extra or a
-	 * non-numeric value throws. Every start creates a new player. Returning 1 means START_STICKY.
+	 * non-numeric value throws. Every start creates a new player. A killed service is not restarted,
+	 * since a restart would come without the intent.
 	 */
 	@Override 
 	public int onStartCommand(Intent intent, int flags, int startId) { 
@@ -77,7 +78,7 @@ public class WidgetClick extends Service{
 		player.setVolume(100, 100);
 		player.start(); 
 
-		return 1; 
+		return START_NOT_STICKY; 
 	} 
 
 }

@@ -64,6 +64,10 @@ public class WidgetProvider extends AppWidgetProvider {
 			AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
 			RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_main);
 			ComponentName watchWidget = new ComponentName(context, WidgetProvider.class);
+			// The update replaces the widget's views whole, so it carries the label and both clicks.
+			remoteViews.setTextViewText(R.id.update, nazwy[licz]);
+			remoteViews.setOnClickPendingIntent(R.id.obrazek, getPendingSelfIntent(context, SYNC_CLICKED));
+			remoteViews.setOnClickPendingIntent(R.id.button1, getPendingSelfIntent(context, NEXT_CLICKED));
 
 			if (sound==false) { //Pierwsze klikniecie, uruchamiam usluge.
 				// The index is sent as text, and WidgetClick parses it back with Integer.parseInt.
@@ -100,6 +104,8 @@ public class WidgetProvider extends AppWidgetProvider {
 			ComponentName watchWidget = new ComponentName(context, WidgetProvider.class);
 
 			remoteViews.setTextViewText(R.id.update, nazwy[licz]);
+			remoteViews.setOnClickPendingIntent(R.id.obrazek, getPendingSelfIntent(context, SYNC_CLICKED));
+			remoteViews.setOnClickPendingIntent(R.id.button1, getPendingSelfIntent(context, NEXT_CLICKED));
 			appWidgetManager.updateAppWidget(watchWidget, remoteViews);
 		}
 	}

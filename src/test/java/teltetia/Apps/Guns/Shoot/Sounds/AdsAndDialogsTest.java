@@ -166,7 +166,7 @@ public class AdsAndDialogsTest {
 		Dialog dialog = shownDialog();
 		assertEquals(Screens.HIT + "Moja Reklama, &ea=Wyswietlona}", Screens.lastHit());
 		ViewGroup content = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
-		FrameLayout picture = (FrameLayout) content.getChildAt(0);
+		FrameLayout picture = (FrameLayout) content.getChildAt(1);
 		picture.performClick();
 		assertEquals(Screens.HIT + "Moja Reklama, &ea=Animated_Google_Play}", Screens.lastHit());
 		assertEquals("market://details?id=example.apps.gunsanimatedweapons", Screens.lastOpened(a));

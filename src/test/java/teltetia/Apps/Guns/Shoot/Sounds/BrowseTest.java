@@ -52,12 +52,13 @@ public class BrowseTest {
 	@Test
 	public void infoShowsTheShownWeaponAndClosesOnATap() {
 		click(R.id.info);
-		Dialog okno = ShadowDialog.getLatestDialog();
-		assertTrue(okno instanceof Okno);
-		assertEquals("Mossberg 500", Okno.co.getText().toString());
-		assertTrue(Okno.wyniki.getText().toString().contains("O.F. Mossberg & Sons"));
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertTrue(dialog instanceof Okno);
+		Okno okno = (Okno) dialog;
+		assertEquals("Mossberg 500", okno.co.getText().toString());
+		assertTrue(okno.wyniki.getText().toString().contains("O.F. Mossberg & Sons"));
 
-		Okno.co.performClick();
+		okno.co.performClick();
 		assertTrue(okno.isShowing());
 		okno.findViewById(R.id.OkButton).performClick();
 		assertFalse(okno.isShowing());

@@ -111,11 +111,17 @@ public class SoundsTest {
 		Intent scan = shadowOf(a.getApplication()).getBroadcastIntents().get(0);
 		assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
 		assertEquals("file://" + file.getPath(), scan.getDataString());
+		// The row of the copy saved before goes, so the file is listed once.
+		List<ShadowContentResolver.DeleteStatement> deletes =
+				shadowOf(a.getContentResolver()).getDeleteStatements();
+		assertEquals(1, deletes.size());
+		assertArrayEquals(new String[] {file.getAbsolutePath()}, deletes.get(0).getSelectionArgs());
 		List<ShadowContentResolver.InsertStatement> inserts =
 				shadowOf(a.getContentResolver()).getInsertStatements();
 		assertEquals(1, inserts.size());
 		ContentValues values = inserts.get(0).getContentValues();
 		assertEquals(file.getAbsolutePath(), values.getAsString(MediaStore.MediaColumns.DATA));
+		assertEquals("Smith & Wesson Model 500", values.getAsString(MediaStore.MediaColumns.TITLE));
 		assertTrue(values.getAsBoolean(MediaStore.Audio.Media.IS_RINGTONE));
 		assertTrue(values.getAsBoolean(MediaStore.Audio.Media.IS_NOTIFICATION));
 		assertTrue(values.getAsBoolean(MediaStore.Audio.Media.IS_ALARM));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -40,14 +41,17 @@ public class WidgetTest {
 	}
 
 	private final Application app = RuntimeEnvironment.getApplication();
+	private ShadowAppWidgetManager home;
+	private int id;
 	private View widget;
 
 	@Before
 	public void addWidget() {
 		WidgetProvider.sound = false;
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(Screens.SOUND_MS, 0));
-		ShadowAppWidgetManager home = shadowOf(AppWidgetManager.getInstance(app));
-		widget = home.getViewFor(home.createWidget(WidgetProvider.class, R.layout.widget_main));
+		home = shadowOf(AppWidgetManager.getInstance(app));
+		id = home.createWidget(WidgetProvider.class, R.layout.widget_main);
+		widget = home.getViewFor(id);
 	}
 
 	private void press(int id, int times) {
@@ -55,6 +59,12 @@ public class WidgetTest {
 			widget.findViewById(id).performClick();
 			shadowOf(Looper.getMainLooper()).idle();
 		}
+	}
+
+	/** The home screen builds the widget anew from the views it was last sent, as after a rotation. */
+	private void rebuild() {
+		home.reconstructWidgetViewAsIfPhoneWasRotated(id);
+		widget = home.getViewFor(id);
 	}
 
 	private String shownName() {
@@ -69,6 +79,21 @@ public class WidgetTest {
 		assertEquals("Mosin\u2013Nagant", shownName());
 		press(R.id.button1, 1);
 		assertEquals("Mossberg 500", shownName());
+	}
+
+	@Test
+	public void widgetRebuiltAfterATapKeepsItsNameAndBothTaps() {
+		press(R.id.button1, 1);
+		rebuild();
+		assertEquals("Silencer", shownName());
+		press(R.id.button1, 1);
+		assertEquals("M1 Garand", shownName());
+
+		press(R.id.obrazek, 1);
+		rebuild();
+		assertEquals("M1 Garand", shownName());
+		press(R.id.obrazek, 1);
+		assertEquals(WidgetClick.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
 	}
 
 	@Test
@@ -88,8 +113,10 @@ public class WidgetTest {
 
 	@Test
 	public void servicePlaysTheSoundOfItsNumberUntilDestroyed() {
-		ServiceController<WidgetClick> service = Robolectric.buildService(WidgetClick.class,
-				new Intent(app, WidgetClick.class).putExtra("number", "17")).create().startCommand(0, 1);
+		Intent number = new Intent(app, WidgetClick.class).putExtra("number", "17");
+		ServiceController<WidgetClick> service = Robolectric.buildService(WidgetClick.class, number).create();
+		// A killed service is not restarted without its intent.
+		assertEquals(Service.START_NOT_STICKY, service.get().onStartCommand(number, 0, 1));
 		ShadowMediaPlayer player = shadowOf(service.get().player);
 		assertEquals(R.raw.sw_500, player.getSourceResId());
 		assertEquals(State.STARTED, player.getState());
