@@ -1842,7 +1842,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer.setVolume((float) 100, (float) 100);
+						mediaPlayer.setVolume(100, 100);
 						// The flag is set last. The stop branch relies on this flag, not on the
 						// player's own playing state.
 						shotgun = true;
@@ -1881,7 +1881,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer1.setVolume((float) 100, (float) 100);
+						mediaPlayer1.setVolume(100, 100);
 						tlumik = true;
 					} else if (tlumik == true && mediaPlayer1 != null) {
 						mediaPlayer1.stop();
@@ -1915,7 +1915,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer2.setVolume((float) 100, (float) 100);
+						mediaPlayer2.setVolume(100, 100);
 						m1 = true;
 					} else if (m1 == true && mediaPlayer2 != null) {
 						mediaPlayer2.stop();
@@ -1948,7 +1948,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer3.setVolume((float) 100, (float) 100);
+						mediaPlayer3.setVolume(100, 100);
 						karabin = true;
 					} else if (karabin == true && mediaPlayer3 != null) {
 						mediaPlayer3.stop();
@@ -1981,7 +1981,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer4.setVolume((float) 100, (float) 100);
+						mediaPlayer4.setVolume(100, 100);
 						m16 = true;
 					} else if (m16 == true && mediaPlayer4 != null) {
 						mediaPlayer4.stop();
@@ -2014,7 +2014,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer5.setVolume((float) 100, (float) 100);
+						mediaPlayer5.setVolume(100, 100);
 						uzi = true;
 					} else if (uzi == true && mediaPlayer5 != null) {
 						mediaPlayer5.stop();
@@ -2047,7 +2047,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer6.setVolume((float) 100, (float) 100);
+						mediaPlayer6.setVolume(100, 100);
 						glock = true;
 					} else if (glock == true && mediaPlayer6 != null) {
 						mediaPlayer6.stop();
@@ -2080,7 +2080,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer7.setVolume((float) 100, (float) 100);
+						mediaPlayer7.setVolume(100, 100);
 						minigun = true;
 					} else if (minigun == true && mediaPlayer7 != null) {
 						mediaPlayer7.stop();
@@ -2113,7 +2113,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer8.setVolume((float) 100, (float) 100);
+						mediaPlayer8.setVolume(100, 100);
 						thompson = true;
 					} else if (thompson == true && mediaPlayer8 != null) {
 						mediaPlayer8.stop();
@@ -2146,7 +2146,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer9.setVolume((float) 100, (float) 100);
+						mediaPlayer9.setVolume(100, 100);
 						p90 = true;
 					} else if (p90 == true && mediaPlayer9 != null) {
 						mediaPlayer9.stop();
@@ -2179,7 +2179,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer10.setVolume((float) 100, (float) 100);
+						mediaPlayer10.setVolume(100, 100);
 						desert = true;
 					} else if (desert == true && mediaPlayer10 != null) {
 						mediaPlayer10.stop();
@@ -2214,7 +2214,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer11.setVolume((float) 100, (float) 100);
+						mediaPlayer11.setVolume(100, 100);
 						colt = true;
 					} else if (colt == true && mediaPlayer11 != null) {
 						mediaPlayer11.stop();
@@ -2247,7 +2247,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer12.setVolume((float) 100, (float) 100);
+						mediaPlayer12.setVolume(100, 100);
 						beretta = true;
 					} else if (beretta == true && mediaPlayer12 != null) {
 						mediaPlayer12.stop();
@@ -2281,7 +2281,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer13.setVolume((float) 100, (float) 100);
+						mediaPlayer13.setVolume(100, 100);
 						mauser = true;
 					} else if (mauser == true && mediaPlayer13 != null) {
 						mediaPlayer13.stop();
@@ -2314,7 +2314,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer14.setVolume((float) 100, (float) 100);
+						mediaPlayer14.setVolume(100, 100);
 						m60 = true;
 					} else if (m60 == true && mediaPlayer14 != null) {
 						mediaPlayer14.stop();
@@ -2347,7 +2347,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer15.setVolume((float) 100, (float) 100);
+						mediaPlayer15.setVolume(100, 100);
 						sterling = true;
 					} else if (sterling == true && mediaPlayer15 != null) {
 						mediaPlayer15.stop();
@@ -2381,7 +2381,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer16.setVolume((float) 100, (float) 100);
+						mediaPlayer16.setVolume(100, 100);
 						steyr = true;
 					} else if (steyr == true && mediaPlayer16 != null) {
 						mediaPlayer16.stop();
@@ -2414,7 +2414,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer17.setVolume((float) 100, (float) 100);
+						mediaPlayer17.setVolume(100, 100);
 						sw_500 = true;
 					} else if (sw_500 == true && mediaPlayer17 != null) {
 						mediaPlayer17.stop();
@@ -2447,7 +2447,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer18.setVolume((float) 100, (float) 100);
+						mediaPlayer18.setVolume(100, 100);
 						m14 = true;
 					} else if (m14 == true && mediaPlayer18 != null) {
 						mediaPlayer18.stop();
@@ -2481,7 +2481,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer19.setVolume((float) 100, (float) 100);
+						mediaPlayer19.setVolume(100, 100);
 						k98 = true;
 					} else if (k98 == true && mediaPlayer19 != null) {
 						mediaPlayer19.stop();
@@ -2514,7 +2514,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer20.setVolume((float) 100, (float) 100);
+						mediaPlayer20.setVolume(100, 100);
 						mp40 = true;
 					} else if (mp40 == true && mediaPlayer20 != null) {
 						mediaPlayer20.stop();
@@ -2547,7 +2547,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer21.setVolume((float) 100, (float) 100);
+						mediaPlayer21.setVolume(100, 100);
 						m3 = true;
 					} else if (m3 == true && mediaPlayer21 != null) {
 						mediaPlayer21.stop();
@@ -2580,7 +2580,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer22.setVolume((float) 100, (float) 100);
+						mediaPlayer22.setVolume(100, 100);
 						ar15 = true;
 					} else if (ar15 == true && mediaPlayer22 != null) {
 						mediaPlayer22.stop();
@@ -2613,7 +2613,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer23.setVolume((float) 100, (float) 100);
+						mediaPlayer23.setVolume(100, 100);
 						famas = true;
 					} else if (famas == true && mediaPlayer23 != null) {
 						mediaPlayer23.stop();
@@ -2646,7 +2646,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer24.setVolume((float) 100, (float) 100);
+						mediaPlayer24.setVolume(100, 100);
 						dragunov = true;
 					} else if (dragunov == true && mediaPlayer24 != null) {
 						mediaPlayer24.stop();
@@ -2680,7 +2680,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer25.setVolume((float) 100, (float) 100);
+						mediaPlayer25.setVolume(100, 100);
 						hkg36c = true;
 					} else if (hkg36c == true && mediaPlayer25 != null) {
 						mediaPlayer25.stop();
@@ -2714,7 +2714,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer26.setVolume((float) 100, (float) 100);
+						mediaPlayer26.setVolume(100, 100);
 						scar = true;
 					} else if (scar == true && mediaPlayer26 != null) {
 						mediaPlayer26.stop();
@@ -2747,7 +2747,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer27.setVolume((float) 100, (float) 100);
+						mediaPlayer27.setVolume(100, 100);
 						m72_law = true;
 					} else if (m72_law == true && mediaPlayer27 != null) {
 						mediaPlayer27.stop();
@@ -2780,7 +2780,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer28.setVolume((float) 100, (float) 100);
+						mediaPlayer28.setVolume(100, 100);
 						p99 = true;
 					} else if (p99 == true && mediaPlayer28 != null) {
 						mediaPlayer28.stop();
@@ -2813,7 +2813,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer29.setVolume((float) 100, (float) 100);
+						mediaPlayer29.setVolume(100, 100);
 						psg1 = true;
 					} else if (psg1 == true && mediaPlayer29 != null) {
 						mediaPlayer29.stop();
@@ -2846,7 +2846,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer30.setVolume((float) 100, (float) 100);
+						mediaPlayer30.setVolume(100, 100);
 						mp5 = true;
 					} else if (mp5 == true && mediaPlayer30 != null) {
 						mediaPlayer30.stop();
@@ -2879,7 +2879,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer31.setVolume((float) 100, (float) 100);
+						mediaPlayer31.setVolume(100, 100);
 						rpk = true;
 					} else if (rpk == true && mediaPlayer31 != null) {
 						mediaPlayer31.stop();
@@ -2912,7 +2912,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer32.setVolume((float) 100, (float) 100);
+						mediaPlayer32.setVolume(100, 100);
 						mac11 = true;
 					} else if (mac11 == true && mediaPlayer32 != null) {
 						mediaPlayer32.stop();
@@ -2945,7 +2945,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer33.setVolume((float) 100, (float) 100);
+						mediaPlayer33.setVolume(100, 100);
 						glock18 = true;
 					} else if (glock18 == true && mediaPlayer33 != null) {
 						mediaPlayer33.stop();
@@ -2979,7 +2979,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer34.setVolume((float) 100, (float) 100);
+						mediaPlayer34.setVolume(100, 100);
 						stoner = true;
 					} else if (stoner == true && mediaPlayer34 != null) {
 						mediaPlayer34.stop();
@@ -3013,7 +3013,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer35.setVolume((float) 100, (float) 100);
+						mediaPlayer35.setVolume(100, 100);
 						L85A2 = true;
 					} else if (L85A2 == true && mediaPlayer35 != null) {
 						mediaPlayer35.stop();
@@ -3046,7 +3046,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer36.setVolume((float) 100, (float) 100);
+						mediaPlayer36.setVolume(100, 100);
 						m110 = true;
 					} else if (m110 == true && mediaPlayer36 != null) {
 						mediaPlayer36.stop();
@@ -3079,7 +3079,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer37.setVolume((float) 100, (float) 100);
+						mediaPlayer37.setVolume(100, 100);
 						m1919 = true;
 					} else if (m1919 == true && mediaPlayer37 != null) {
 						mediaPlayer37.stop();
@@ -3112,7 +3112,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer38.setVolume((float) 100, (float) 100);
+						mediaPlayer38.setVolume(100, 100);
 						mg42 = true;
 					} else if (mg42 == true && mediaPlayer38 != null) {
 						mediaPlayer38.stop();
@@ -3145,7 +3145,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer39.setVolume((float) 100, (float) 100);
+						mediaPlayer39.setVolume(100, 100);
 						mosin = true;
 					} else if (mosin == true && mediaPlayer39 != null) {
 						mediaPlayer39.stop();
@@ -3179,7 +3179,7 @@ public class GunsShotSoundsActivity extends Activity implements
 								strzela = false;
 							}
 						});
-						mediaPlayer40.setVolume((float) 100, (float) 100);
+						mediaPlayer40.setVolume(100, 100);
 						kriss = true;
 					} else if (kriss == true && mediaPlayer40 != null) {
 						mediaPlayer40.stop();
