@@ -1868,7 +1868,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (tlumik == false) {
 						strzela = true;
-						mediaPlayer1 = new MediaPlayer();
 						mediaPlayer1 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.silencer);
 						mediaPlayer1.start();
@@ -1902,7 +1901,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (m1 == false) {
 						strzela = true;
-						mediaPlayer2 = new MediaPlayer();
 						mediaPlayer2 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.m1);
 						mediaPlayer2.start();
@@ -1935,7 +1933,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (karabin == false) {
 						strzela = true;
-						mediaPlayer3 = new MediaPlayer();
 						mediaPlayer3 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.karabin);
 						mediaPlayer3.start();
@@ -1968,7 +1965,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (m16 == false) {
 						strzela = true;
-						mediaPlayer4 = new MediaPlayer();
 						mediaPlayer4 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.m16);
 						mediaPlayer4.start();
@@ -2001,7 +1997,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (uzi == false) {
 						strzela = true;
-						mediaPlayer5 = new MediaPlayer();
 						mediaPlayer5 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.uzi);
 						mediaPlayer5.start();
@@ -2034,7 +2029,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (glock == false) {
 						strzela = true;
-						mediaPlayer6 = new MediaPlayer();
 						mediaPlayer6 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.glock);
 						mediaPlayer6.start();
@@ -2067,7 +2061,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (minigun == false) {
 						strzela = true;
-						mediaPlayer7 = new MediaPlayer();
 						mediaPlayer7 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.minigun);
 						mediaPlayer7.start();
@@ -2100,7 +2093,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (thompson == false) {
 						strzela = true;
-						mediaPlayer8 = new MediaPlayer();
 						mediaPlayer8 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.thompson);
 						mediaPlayer8.start();
@@ -2133,7 +2125,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (p90 == false) {
 						strzela = true;
-						mediaPlayer9 = new MediaPlayer();
 						mediaPlayer9 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.p90);
 						mediaPlayer9.start();
@@ -2166,7 +2157,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (desert == false) {
 						strzela = true;
-						mediaPlayer10 = new MediaPlayer();
 						mediaPlayer10 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.desert);
 						mediaPlayer10.start();
@@ -2201,7 +2191,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (colt == false) {
 						strzela = true;
-						mediaPlayer11 = new MediaPlayer();
 						mediaPlayer11 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.colt_m1911);
 						mediaPlayer11.start();
@@ -2234,7 +2223,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (beretta == false) {
 						strzela = true;
-						mediaPlayer12 = new MediaPlayer();
 						mediaPlayer12 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.beretta);
 						mediaPlayer12.start();
@@ -2268,7 +2256,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (mauser == false) {
 						strzela = true;
-						mediaPlayer13 = new MediaPlayer();
 						mediaPlayer13 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.mauser_c96);
 						mediaPlayer13.start();
@@ -2301,7 +2288,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (m60 == false) {
 						strzela = true;
-						mediaPlayer14 = new MediaPlayer();
 						mediaPlayer14 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.m60);
 						mediaPlayer14.start();
@@ -2334,7 +2320,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (sterling == false) {
 						strzela = true;
-						mediaPlayer15 = new MediaPlayer();
 						mediaPlayer15 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.sterling);
 						mediaPlayer15.start();
@@ -2368,7 +2353,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (steyr == false) {
 						strzela = true;
-						mediaPlayer16 = new MediaPlayer();
 						mediaPlayer16 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.steyr_aug);
 						mediaPlayer16.start();
@@ -2401,7 +2385,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (sw_500 == false) {
 						strzela = true;
-						mediaPlayer17 = new MediaPlayer();
 						mediaPlayer17 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.sw_500);
 						mediaPlayer17.start();
@@ -2434,7 +2417,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (m14 == false) {
 						strzela = true;
-						mediaPlayer18 = new MediaPlayer();
 						mediaPlayer18 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.m14);
 						mediaPlayer18.start();
@@ -2468,7 +2450,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (k98 == false) {
 						strzela = true;
-						mediaPlayer19 = new MediaPlayer();
 						mediaPlayer19 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.mauser_98k);
 						mediaPlayer19.start();
@@ -2501,7 +2482,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (mp40 == false) {
 						strzela = true;
-						mediaPlayer20 = new MediaPlayer();
 						mediaPlayer20 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.mp40);
 						mediaPlayer20.start();
@@ -2534,7 +2514,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (m3 == false) {
 						strzela = true;
-						mediaPlayer21 = new MediaPlayer();
 						mediaPlayer21 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.m3);
 						mediaPlayer21.start();
@@ -2567,7 +2546,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (ar15 == false) {
 						strzela = true;
-						mediaPlayer22 = new MediaPlayer();
 						mediaPlayer22 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.ar15);
 						mediaPlayer22.start();
@@ -2600,7 +2578,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (famas == false) {
 						strzela = true;
-						mediaPlayer23 = new MediaPlayer();
 						mediaPlayer23 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.famas);
 						mediaPlayer23.start();
@@ -2633,7 +2610,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (dragunov == false) {
 						strzela = true;
-						mediaPlayer24 = new MediaPlayer();
 						mediaPlayer24 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.dragunov);
 						mediaPlayer24.start();
@@ -2667,7 +2643,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (hkg36c == false) {
 						strzela = true;
-						mediaPlayer25 = new MediaPlayer();
 						mediaPlayer25 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.hkg36);
 						mediaPlayer25.start();
@@ -2700,7 +2675,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (scar == false) {
 						strzela = true;
-						mediaPlayer26 = new MediaPlayer();
 						mediaPlayer26 = MediaPlayer
 								.create(GunsShotSoundsActivity.this,
 										R.raw.scar);
@@ -2734,7 +2708,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (m72_law == false) {
 						strzela = true;
-						mediaPlayer27 = new MediaPlayer();
 						mediaPlayer27 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.m72_law);
 						mediaPlayer27.start();
@@ -2767,7 +2740,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (p99 == false) {
 						strzela = true;
-						mediaPlayer28 = new MediaPlayer();
 						mediaPlayer28 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.p99);
 						mediaPlayer28.start();
@@ -2800,7 +2772,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (psg1 == false) {
 						strzela = true;
-						mediaPlayer29 = new MediaPlayer();
 						mediaPlayer29 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.psg1);
 						mediaPlayer29.start();
@@ -2833,7 +2804,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (mp5 == false) {
 						strzela = true;
-						mediaPlayer30 = new MediaPlayer();
 						mediaPlayer30 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.mp5);
 						mediaPlayer30.start();
@@ -2866,7 +2836,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (rpk == false) {
 						strzela = true;
-						mediaPlayer31 = new MediaPlayer();
 						mediaPlayer31 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.rpk);
 						mediaPlayer31.start();
@@ -2899,7 +2868,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (mac11 == false) {
 						strzela = true;
-						mediaPlayer32 = new MediaPlayer();
 						mediaPlayer32 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.mac11);
 						mediaPlayer32.start();
@@ -2932,7 +2900,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (glock18 == false) {
 						strzela = true;
-						mediaPlayer33 = new MediaPlayer();
 						mediaPlayer33 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.glock18);
 						mediaPlayer33.start();
@@ -2966,7 +2933,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (stoner == false) {
 						strzela = true;
-						mediaPlayer34 = new MediaPlayer();
 						mediaPlayer34 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.stoner_63);
 						mediaPlayer34.start();
@@ -3000,7 +2966,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (L85A2 == false) {
 						strzela = true;
-						mediaPlayer35 = new MediaPlayer();
 						mediaPlayer35 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.l85a2);
 						mediaPlayer35.start();
@@ -3033,7 +2998,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (m110 == false) {
 						strzela = true;
-						mediaPlayer36 = new MediaPlayer();
 						mediaPlayer36 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.m110);
 						mediaPlayer36.start();
@@ -3066,7 +3030,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (m1919 == false) {
 						strzela = true;
-						mediaPlayer37 = new MediaPlayer();
 						mediaPlayer37 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.m1919);
 						mediaPlayer37.start();
@@ -3099,7 +3062,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (mg42 == false) {
 						strzela = true;
-						mediaPlayer38 = new MediaPlayer();
 						mediaPlayer38 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.mg42);
 						mediaPlayer38.start();
@@ -3132,7 +3094,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (mosin == false) {
 						strzela = true;
-						mediaPlayer39 = new MediaPlayer();
 						mediaPlayer39 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.mosin);
 						mediaPlayer39.start();
@@ -3166,7 +3127,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (przeladowuje == false) {
 					if (kriss == false) {
 						strzela = true;
-						mediaPlayer40 = new MediaPlayer();
 						mediaPlayer40 = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.kriss);
 						mediaPlayer40.start();
@@ -3217,7 +3177,6 @@ public class GunsShotSoundsActivity extends Activity implements
 						// The flag is set before the player starts. Every later layout or ammo tap
 						// then sees the reload in progress until the completion listener runs.
 						przeladowuje = true;
-						mediaPlayer1a = new MediaPlayer();
 						mediaPlayer1a = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.pump);
 						mediaPlayer1a.start();
@@ -3257,7 +3216,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer2a = new MediaPlayer();
 						mediaPlayer2a = MediaPlayer.create(
 								GunsShotSoundsActivity.this,
 								R.raw.silencer_reload);
@@ -3288,7 +3246,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer3a = new MediaPlayer();
 						mediaPlayer3a = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.m1_reload);
 						mediaPlayer3a.start();
@@ -3317,7 +3274,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer4a = new MediaPlayer();
 						mediaPlayer4a = MediaPlayer.create(
 								GunsShotSoundsActivity.this,
 								R.raw.karabin_reload);
@@ -3347,7 +3303,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer5a = new MediaPlayer();
 						mediaPlayer5a = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.m16_reload);
 						mediaPlayer5a.start();
@@ -3376,7 +3331,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer6a = new MediaPlayer();
 						mediaPlayer6a = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.uzi_reload);
 						mediaPlayer6a.start();
@@ -3405,7 +3359,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer7a = new MediaPlayer();
 						mediaPlayer7a = MediaPlayer.create(
 								GunsShotSoundsActivity.this,
 								R.raw.glock_reload);
@@ -3435,7 +3388,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer8a = new MediaPlayer();
 						mediaPlayer8a = MediaPlayer.create(
 								GunsShotSoundsActivity.this,
 								R.raw.minigun_reload);
@@ -3465,7 +3417,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer9a = new MediaPlayer();
 						mediaPlayer9a = MediaPlayer.create(
 								GunsShotSoundsActivity.this,
 								R.raw.thompson_reload);
@@ -3495,7 +3446,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer10a = new MediaPlayer();
 						mediaPlayer10a = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.p90_reload);
 						mediaPlayer10a.start();
@@ -3524,7 +3474,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer11a = new MediaPlayer();
 						mediaPlayer11a = MediaPlayer.create(
 								GunsShotSoundsActivity.this,
 								R.raw.desert_reload);
@@ -3555,7 +3504,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer12a = new MediaPlayer();
 						mediaPlayer12a = MediaPlayer.create(
 								GunsShotSoundsActivity.this,
 								R.raw.colt_m1911_reload);
@@ -3585,7 +3533,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer13a = new MediaPlayer();
 						mediaPlayer13a = MediaPlayer.create(
 								GunsShotSoundsActivity.this,
 								R.raw.beretta_reload);
@@ -3615,7 +3562,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer14a = new MediaPlayer();
 						mediaPlayer14a = MediaPlayer.create(
 								GunsShotSoundsActivity.this,
 								R.raw.mauser_c96_reload);
@@ -3645,7 +3591,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer15a = new MediaPlayer();
 						mediaPlayer15a = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.m60_reload);
 						mediaPlayer15a.start();
@@ -3674,7 +3619,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer16a = new MediaPlayer();
 						mediaPlayer16a = MediaPlayer.create(
 								GunsShotSoundsActivity.this,
 								R.raw.sterling_reload);
@@ -3704,7 +3648,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer17a = new MediaPlayer();
 						mediaPlayer17a = MediaPlayer.create(
 								GunsShotSoundsActivity.this,
 								R.raw.steyr_aug_reload);
@@ -3734,7 +3677,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer18a = new MediaPlayer();
 						mediaPlayer18a = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.sw_500_reload);
 						mediaPlayer18a.start();
@@ -3763,7 +3705,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer19a = new MediaPlayer();
 						mediaPlayer19a = MediaPlayer.create(
 								GunsShotSoundsActivity.this,
 								R.raw.m14_reload);
@@ -3794,7 +3735,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer20a = new MediaPlayer();
 						mediaPlayer20a = MediaPlayer.create(
 								GunsShotSoundsActivity.this,
 								R.raw.mauser_98k_reload);
@@ -3824,7 +3764,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer21a = new MediaPlayer();
 						mediaPlayer21a = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.mp40_reload);
 						mediaPlayer21a.start();
@@ -3853,7 +3792,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer22a = new MediaPlayer();
 						mediaPlayer22a = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.m3_reload);
 						mediaPlayer22a.start();
@@ -3882,7 +3820,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer23a = new MediaPlayer();
 						mediaPlayer23a = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.ar15_reload);
 						mediaPlayer23a.start();
@@ -3911,7 +3848,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer24a = new MediaPlayer();
 						mediaPlayer24a = MediaPlayer.create(
 								GunsShotSoundsActivity.this,
 								R.raw.famas_reload);
@@ -3941,7 +3877,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer25a = new MediaPlayer();
 						mediaPlayer25a = MediaPlayer.create(
 								GunsShotSoundsActivity.this,
 								R.raw.dragunov_reload);
@@ -3971,7 +3906,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer26a = new MediaPlayer();
 						mediaPlayer26a = MediaPlayer.create(
 								GunsShotSoundsActivity.this,
 								R.raw.hkg36_reload);
@@ -4001,7 +3935,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer27a = new MediaPlayer();
 						mediaPlayer27a = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.scar_reload);
 						mediaPlayer27a.start();
@@ -4030,7 +3963,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer28a = new MediaPlayer();
 						mediaPlayer28a = MediaPlayer.create(
 								GunsShotSoundsActivity.this,
 								R.raw.m72_law_reload);
@@ -4060,7 +3992,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer29a = new MediaPlayer();
 						mediaPlayer29a = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.p99_reload);
 						mediaPlayer29a.start();
@@ -4089,7 +4020,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer30a = new MediaPlayer();
 						mediaPlayer30a = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.psg1_reload);
 						mediaPlayer30a.start();
@@ -4118,7 +4048,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer31a = new MediaPlayer();
 						mediaPlayer31a = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.mp5_reload);
 						mediaPlayer31a.start();
@@ -4147,7 +4076,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer32a = new MediaPlayer();
 						mediaPlayer32a = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.rpk_reload);
 						mediaPlayer32a.start();
@@ -4176,7 +4104,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer33a = new MediaPlayer();
 						mediaPlayer33a = MediaPlayer.create(
 								GunsShotSoundsActivity.this,
 								R.raw.mac11_reload);
@@ -4206,7 +4133,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer34a = new MediaPlayer();
 						mediaPlayer34a = MediaPlayer.create(
 								GunsShotSoundsActivity.this,
 								R.raw.glock18_reload);
@@ -4236,7 +4162,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer35a = new MediaPlayer();
 						mediaPlayer35a = MediaPlayer.create(
 								GunsShotSoundsActivity.this,
 								R.raw.stoner_63_reload);
@@ -4266,7 +4191,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer36a = new MediaPlayer();
 						mediaPlayer36a = MediaPlayer.create(
 								GunsShotSoundsActivity.this,
 								R.raw.l85a2_reload);
@@ -4296,7 +4220,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer37a = new MediaPlayer();
 						mediaPlayer37a = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.m110_reload);
 						mediaPlayer37a.start();
@@ -4325,7 +4248,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer38a = new MediaPlayer();
 						mediaPlayer38a = MediaPlayer.create(
 								GunsShotSoundsActivity.this,
 								R.raw.m1919_reload);
@@ -4355,7 +4277,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer39a = new MediaPlayer();
 						mediaPlayer39a = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.mg42_reload);
 						mediaPlayer39a.start();
@@ -4384,7 +4305,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer40a = new MediaPlayer();
 						mediaPlayer40a = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.mosin_reload);
 						mediaPlayer40a.start();
@@ -4414,7 +4334,6 @@ public class GunsShotSoundsActivity extends Activity implements
 				if (strzela == false) {
 					if (przeladowuje == false) {
 						przeladowuje = true;
-						mediaPlayer41a = new MediaPlayer();
 						mediaPlayer41a = MediaPlayer.create(
 								GunsShotSoundsActivity.this, R.raw.kriss_reload);
 						mediaPlayer41a.start();

@@ -121,7 +121,6 @@ public class WidgetProvider extends AppWidgetProvider {
 	}
 
 	public void play() {
-		mediaPlayer = new MediaPlayer();
 		mediaPlayer = MediaPlayer.create(context, R.raw.shotgun);
 		mediaPlayer.start();
 		mediaPlayer.setVolume(100, 100); 
