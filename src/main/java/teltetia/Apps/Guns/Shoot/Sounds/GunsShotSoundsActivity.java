@@ -4552,7 +4552,7 @@ public class GunsShotSoundsActivity extends Activity implements
     public void onBackPressed() {
         // The first press only records the time, and a second press within 2000 ms exits. Because
         // mBackPressed starts at 0, the first press after launch always shows the toast.
-        if (mBackPressed + 2000 > System.currentTimeMillis()){
+        if (mBackPressed + TIME_INTERVAL > System.currentTimeMillis()){
         	// The smart wall ad is requested before super.onBackPressed() finishes the activity.
         	ma.callSmartWallAd();
         	super.onBackPressed();
