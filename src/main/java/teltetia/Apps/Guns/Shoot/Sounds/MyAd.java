@@ -39,7 +39,7 @@ class MyAd {
 	 * count and the day wait are reached. It returns at once after "dontshowagain_gss" is set.
 	 */
 	public static void app_launched(Context mContext) {
-		SharedPreferences prefs = mContext.getSharedPreferences("myad_gss", 0);
+		SharedPreferences prefs = mContext.getSharedPreferences("myad_gss", Context.MODE_PRIVATE);
 		if (prefs.getBoolean("dontshowagain_gss", false)) { 
 			return ;
 		}

@@ -43,7 +43,7 @@ public class AdsAndDialogsTest {
 	}
 
 	private SharedPreferences prefs(String name) {
-		return app.getSharedPreferences(name, 0);
+		return app.getSharedPreferences(name, Context.MODE_PRIVATE);
 	}
 
 	/** Prefs as left by the launches before: their count and the first one's time. */
