@@ -63,7 +63,7 @@ class MyAd {
 		if (launch_count >= LAUNCHES_UNTIL_PROMPT) {
 			// With DAYS_UNTIL_PROMPT at 0 the wait adds nothing, so only the launch count decides.
 			if (System.currentTimeMillis() >= date_firstLaunch + (DAYS_UNTIL_PROMPT * 24 * 60 * 60 * 1000)) {
-				showRateDialog(mContext, editor);
+				showAdDialog(mContext, editor);
 			}
 		}
 
@@ -109,7 +109,7 @@ class MyAd {
 		}
 	}
 
-	static public void showRateDialog(final Context mContext, final SharedPreferences.Editor editor) {
+	static public void showAdDialog(final Context mContext, final SharedPreferences.Editor editor) {
 		final Dialog dialog = new Dialog(mContext);
 		losuj();
 
